@@ -38,6 +38,7 @@ public class CreatorassistantModTabs {
 				tabData.accept((ItemLike) CreatorassistantModItems.SET_NIGHT.get());
 				tabData.accept((ItemLike) CreatorassistantModItems.REMOVE_EFFECTS.get());
 				tabData.accept((ItemLike) CreatorassistantModItems.KILL_ALL.get());
+				tabData.accept((ItemLike) CreatorassistantModItems.CLEAR_INVENTORY.get());
 				tabData.accept((ItemLike) CreatorassistantModItems.HIGHLIGHT_ALL_PLAYERS.get());
 				tabData.accept((ItemLike) CreatorassistantModItems.KILL_THE_BATS.get());
 				tabData.accept((ItemLike) CreatorassistantModItems.SET_CLEAR_WEATHER.get());
@@ -65,6 +66,7 @@ public class CreatorassistantModTabs {
 			tabData.accept((ItemLike) CreatorassistantModItems.SET_NIGHT.get());
 			tabData.accept((ItemLike) CreatorassistantModItems.REMOVE_EFFECTS.get());
 			tabData.accept((ItemLike) CreatorassistantModItems.KILL_ALL.get());
+			tabData.accept((ItemLike) CreatorassistantModItems.CLEAR_INVENTORY.get());
 			tabData.accept((ItemLike) CreatorassistantModItems.HIGHLIGHT_ALL_PLAYERS.get());
 			tabData.accept((ItemLike) CreatorassistantModItems.KILL_THE_BATS.get());
 			tabData.accept((ItemLike) CreatorassistantModItems.SET_CLEAR_WEATHER.get());

@@ -1,0 +1,7 @@
+package net.mcreator.creatorassistant.item;
+
+public class RemoveEffectsItem extends ActionItem {
+	public RemoveEffectsItem(Properties properties) {
+		super(properties, (world, entity) -> entity.removeAllEffects());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.creatorassistant.item;
+
+public class SetDayItem extends ActionItem {
+	public SetDayItem(Properties properties) {
+		super(properties, (world, entity) -> world.setDayTime(1000));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.creatorassistant.item;
+
+public class TurnOnGodModeItem extends ActionItem {
+	public TurnOnGodModeItem(Properties properties) {
+		super(properties, (world, entity) -> entity.setInvulnerable(true));
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+public class ResourceKey<T> {
+}
